@@ -1,0 +1,47 @@
+// Stand-in for the application server that hosts the pages: maps GET /<path>.po to the page class
+// demoApp.presentation.<path with / as .>, runs it through JoltPage and answers with its markup.
+package server;
+
+import com.lutris.appserver.server.jolt.joltpo.JoltPage;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+public class PageServer {
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        server.createContext("/", PageServer::handle);
+        server.start();
+        System.out.println("Serving on http://localhost:" + port + "/login/Welcome.po");
+    }
+
+    private static void handle(HttpExchange exchange) throws java.io.IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] body;
+        int status = 200;
+        try {
+            if (!path.endsWith(".po")) {
+                throw new ClassNotFoundException(path);
+            }
+            String name = "demoApp.presentation"
+                    + path.substring(0, path.length() - ".po".length()).replace('/', '.');
+            Class<? extends JoltPage> page = Class.forName(name).asSubclass(JoltPage.class);
+            body = page.getDeclaredConstructor().newInstance().run().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html");
+        } catch (ClassNotFoundException | ClassCastException e) {
+            status = 404;
+            body = ("Not found: " + path + "\n").getBytes(StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            status = 500;
+            body = ("Page failed: " + e + "\n").getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
