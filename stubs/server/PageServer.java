@@ -1,10 +1,12 @@
-// Stand-in for the application server that hosts the pages: maps GET /<path>.po to the page class
-// demoApp.presentation.<path with / as .>, runs it through JoltPage and answers with its markup.
+// Stand-in for the application server that hosts the pages: maps a request for /<path>.po to the
+// page class demoApp.presentation.<path with / as .>, runs it through JoltPage and answers with its
+// markup.
 package server;
 
 import com.lutris.appserver.server.jolt.joltpo.JoltPage;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +21,7 @@ public class PageServer {
         System.out.println("Serving on http://localhost:" + port + "/login/Welcome.po");
     }
 
-    private static void handle(HttpExchange exchange) throws java.io.IOException {
+    private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         byte[] body;
         int status = 200;
