@@ -23,7 +23,7 @@ public class PageServer {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        byte[] body;
+        String text;
         int status = 200;
         try {
             if (!path.endsWith(".po")) {
@@ -32,15 +32,16 @@ public class PageServer {
             String name = "demoApp.presentation"
                     + path.substring(0, path.length() - ".po".length()).replace('/', '.');
             Class<? extends JoltPage> page = Class.forName(name).asSubclass(JoltPage.class);
-            body = page.getDeclaredConstructor().newInstance().run().getBytes(StandardCharsets.UTF_8);
+            text = page.getDeclaredConstructor().newInstance().run();
             exchange.getResponseHeaders().set("Content-Type", "text/html");
         } catch (ClassNotFoundException | ClassCastException e) {
             status = 404;
-            body = ("Not found: " + path + "\n").getBytes(StandardCharsets.UTF_8);
+            text = "Not found: " + path + "\n";
         } catch (Exception e) {
             status = 500;
-            body = ("Page failed: " + e + "\n").getBytes(StandardCharsets.UTF_8);
+            text = "Page failed: " + e + "\n";
         }
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
